@@ -1,0 +1,32 @@
+package valnoza.biggerchicken.mixin;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1428;
+import net.minecraft.class_4048;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1299.class)
+public abstract class ChickenEntityMixin {
+    /**
+     * Runs before the original getDimensions and can cancel it, so only this entity type's result
+     * changes.
+     */
+    @Inject(method = "getDimensions", at = @At("HEAD"), cancellable = true)
+    private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
+        class_1299<class_1428> entityType = (class_1299<class_1428>)(Object)this;
+        // Every other entity type falls through and keeps its own dimensions.
+        if (entityType == class_1299.field_6132) {
+            float scaleFactor = 4.5f; // Change this to desired size
+            // For example, 0.4 × 4.5 = 1.8 wide and 0.7 × 4.5 = 3.15 tall.
+            class_4048 scaledDimensions = class_4048.method_18384(
+                    0.4f * scaleFactor,
+                    0.7f * scaleFactor
+            );
+            cir.setReturnValue(scaledDimensions);
+        }
+    }
+}
