@@ -15,7 +15,7 @@ public abstract class ChickenEntityMixin {
      * Runs before the original getDimensions and can cancel it, so only this entity type's result
      * changes.
      */
-    @Inject(method = "getDimensions", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
         class_1299<class_1428> entityType = (class_1299<class_1428>)(Object)this;
         // Every other entity type falls through and keeps its own dimensions.
