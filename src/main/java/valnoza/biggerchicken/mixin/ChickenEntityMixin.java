@@ -1,7 +1,6 @@
 package valnoza.biggerchicken.mixin;
 
 import net.minecraft.class_1299;
-import net.minecraft.class_1428;
 import net.minecraft.class_4048;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,16 +16,14 @@ public abstract class ChickenEntityMixin {
      */
     @Inject(method = "method_18386", at = @At("HEAD"), cancellable = true)
     private void modifyDimensions(CallbackInfoReturnable<class_4048> cir) {
-        class_1299<class_1428> entityType = (class_1299<class_1428>)(Object)this;
         // Every other entity type falls through and keeps its own dimensions.
-        if (entityType == class_1299.field_6132) {
+        if ((Object)this == class_1299.field_6132) {
             float scaleFactor = 4.5f; // Change this to desired size
             // For example, 0.4 × 4.5 = 1.8 wide and 0.7 × 4.5 = 3.15 tall.
-            class_4048 scaledDimensions = class_4048.method_18384(
+            cir.setReturnValue(class_4048.method_18384(
                     0.4f * scaleFactor,
                     0.7f * scaleFactor
-            );
-            cir.setReturnValue(scaledDimensions);
+            ));
         }
     }
 }
